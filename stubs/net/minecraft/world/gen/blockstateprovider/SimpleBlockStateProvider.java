@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.gen.blockstateprovider;
+public record SimpleBlockStateProvider(Object state) {}
